@@ -1,0 +1,26 @@
+package com.talroren.talroren.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.talroren.talroren.R;
+
+/**
+ * Displays a static help layout. It keeps no view references and sets no listeners.
+ */
+public class HelpFragment extends Fragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        View View;
+        // Inflated without attaching, because the fragment manager adds it to the container.
+        View = inflater.inflate(R.layout.fragment_help, container, false);
+        return View;
+    }
+}
