@@ -21,7 +21,6 @@ final class AppRun {
 
     /** The screen now in the home container. */
     Fragment screen() {
-        idle();
         return activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_content_home);
     }
@@ -61,11 +60,16 @@ final class AppRun {
         return handled;
     }
 
-    /**
-     * Runs what the main looper holds for a second. Robolectric draws no frames, so the window is
-     * drawn here frame by frame, for views that move on draw, such as the drawer.
-     */
+    /** Runs what the main looper holds now, such as committed screen changes. */
     void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets a second pass. Robolectric draws no frames, so the window is drawn here frame by frame,
+     * for views that move on draw, such as the drawer.
+     */
+    void drawFrames() {
         for (int frame = 0; frame < 60; frame++) {
             activity.getWindow().getDecorView().draw(new Canvas());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));

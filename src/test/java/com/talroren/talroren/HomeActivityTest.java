@@ -97,9 +97,10 @@ public class HomeActivityTest {
 
         for (Map.Entry<Integer, Class<?>> item : items.entrySet()) {
             drawer.openDrawer(GravityCompat.START);
-            app.idle();
+            app.drawFrames();
             assertTrue(drawer.isDrawerOpen(GravityCompat.START));
             menu.getMenu().performIdentifierAction(item.getKey(), 0);
+            app.drawFrames();
             assertSame(item.getValue(), app.screen().getClass());
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
