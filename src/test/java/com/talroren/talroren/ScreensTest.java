@@ -191,17 +191,10 @@ public class ScreensTest {
 
     @Test
     public void staticPagesShowTheirLayoutAndBackReturnsHome() {
-        Object[][] pages = {
-            {R.id.formula, FrameLayout.class},
-            {R.id.trick, FrameLayout.class},
-            {R.id.riddle, FrameLayout.class},
-            {R.id.paper, FrameLayout.class},
-            {R.id.ppsc, FrameLayout.class},
-        };
-        for (Object[] page : pages) {
-            AppRun app = open((int) page[0], 0);
+        for (int card : new int[] {R.id.formula, R.id.trick, R.id.riddle, R.id.paper, R.id.ppsc}) {
+            AppRun app = open(card, 0);
             View view = app.screen().requireView();
-            assertSame(page[1], view.getClass());
+            assertSame(FrameLayout.class, view.getClass());
             assertTrue(view.isShown());
             app.back();
             assertSame(HomeFragment.class, app.screen().getClass());
