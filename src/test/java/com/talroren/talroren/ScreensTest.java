@@ -32,6 +32,16 @@ public class ScreensTest {
         return app;
     }
 
+    /** Each row: home card, the screen it shows, its button, the sub-screen that button shows. */
+    private static void opensEachAndBackReturns(Object[][] rows) {
+        for (Object[] row : rows) {
+            AppRun app = open((int) row[0], (int) row[2]);
+            assertSame(row[3], app.screen().getClass());
+            app.back();
+            assertSame(row[1], app.screen().getClass());
+        }
+    }
+
     @Test
     public void classChoosersOpenTheirSubScreensAndBackReturns() {
         Object[][] choices = {
@@ -44,12 +54,7 @@ public class ScreensTest {
             {R.id.twelve, TwelveFragment.class, R.id.ts, TwelvesFragment.class},
             {R.id.twelve, TwelveFragment.class, R.id.tm, TwelvemFragment.class},
         };
-        for (Object[] choice : choices) {
-            AppRun app = open((int) choice[0], (int) choice[2]);
-            assertSame(choice[3], app.screen().getClass());
-            app.back();
-            assertSame(choice[1], app.screen().getClass());
-        }
+        opensEachAndBackReturns(choices);
     }
 
     @Test
@@ -74,12 +79,7 @@ public class ScreensTest {
             {R.id.stat2, Stat2Fragment.class, R.id.ys2, Ystat2Fragment.class},
             {R.id.stat2, Stat2Fragment.class, R.id.as2, Astat2Fragment.class},
         };
-        for (Object[] screen : screens) {
-            AppRun app = open((int) screen[0], (int) screen[2]);
-            assertSame(screen[3], app.screen().getClass());
-            app.back();
-            assertSame(screen[1], app.screen().getClass());
-        }
+        opensEachAndBackReturns(screens);
     }
 
     @Test
