@@ -18,9 +18,7 @@ public class FormulaFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        View View;
         // Inflated without attaching, because the fragment manager adds it to the container.
-        View = inflater.inflate(R.layout.fragment_formula, container, false);
-        return View;
+        return inflater.inflate(R.layout.fragment_formula, container, false);
     }
 }

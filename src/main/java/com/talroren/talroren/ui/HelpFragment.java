@@ -18,9 +18,7 @@ public class HelpFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        View View;
         // Inflated without attaching, because the fragment manager adds it to the container.
-        View = inflater.inflate(R.layout.fragment_help, container, false);
-        return View;
+        return inflater.inflate(R.layout.fragment_help, container, false);
     }
 }
