@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 8: each goes from the home grid through the screens as the app joins them. */
+/**
+ * The screens the home grid leads to (choosers, subject menus, document grids, videos, static
+ * pages), each reached as the app joins them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
