@@ -29,7 +29,7 @@ public class Astat1Fragment extends Fragment {
                 R.layout.fragment_astat1, container, false);
         // fragment_astat1 must contain mgl; otherwise setSingleEvent dereferences null and
         // crashes.
-        mgl = (GridLayout) view.findViewById(R.id.mgl);
+        mgl = view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
 
         return view;

@@ -28,7 +28,7 @@ public class Astat2Fragment extends Fragment {
                 = inflater.inflate(
                 R.layout.fragment_astat2, container, false);
         // The layout must define mgl, or the loop in setSingleEvent fails on null.
-        mgl = (GridLayout) view.findViewById(R.id.mgl);
+        mgl = view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
 
         return view;

@@ -29,7 +29,7 @@ public class BcomFragment extends Fragment {
                 R.layout.fragment_bcom, container, false);
         // If fragment_bcom lacks mgl, this is null and setSingleEvent crashes on the first
         // getChildCount call.
-        mgl = (GridLayout) view.findViewById(R.id.mgl);
+        mgl = view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
 
         return view;

@@ -29,7 +29,7 @@ public class FiveFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         view = inflater.inflate(R.layout.fragment_five, container, false);
-        mgl = (GridLayout) view.findViewById(R.id.mgl);
+        mgl = view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
         return view;
     }

@@ -26,7 +26,7 @@ public class IcapFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View view;
         view = inflater.inflate(R.layout.fragment_icap, container, false);
-        mgl = (GridLayout) view.findViewById(R.id.mgl);
+        mgl = view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
         return view;
     }

@@ -28,7 +28,7 @@ public class MechanicsFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_mechanics, container, false);
         // The grid id must exist in fragment_mechanics. Otherwise findViewById returns null and
         // setSingleEvent fails on getChildCount.
-        mgl = (GridLayout) view.findViewById(R.id.mgl);
+        mgl = view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
         return view;
     }

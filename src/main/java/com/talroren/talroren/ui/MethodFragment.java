@@ -26,9 +26,9 @@ public class MethodFragment extends Fragment {
         View view;
         view = inflater.inflate(R.layout.fragment_method, container, false);
 
-        c = (Button) view.findViewById(R.id.c);
-        yc = (Button) view.findViewById(R.id.yc);
-        oc = (Button) view.findViewById(R.id.oc);
+        c = view.findViewById(R.id.c);
+        yc = view.findViewById(R.id.yc);
+        oc = view.findViewById(R.id.oc);
         c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,8 +26,8 @@ public class NineFragment extends Fragment {
 
         // Both ids must exist in fragment_nine. A missing one leaves its field null, and
         // setOnClickListener below throws.
-        ns = (Button) view.findViewById(R.id.ns);
-        na = (Button) view.findViewById(R.id.na);
+        ns = view.findViewById(R.id.ns);
+        na = view.findViewById(R.id.na);
         ns.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

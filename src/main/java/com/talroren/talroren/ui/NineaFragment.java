@@ -25,7 +25,7 @@ public class NineaFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View view;
         view = inflater.inflate(R.layout.fragment_ninea, container, false);
-        mgl = (GridLayout) view.findViewById(R.id.mgl);
+        mgl = view.findViewById(R.id.mgl);
         // setSingleEvent runs before the view is returned, so the listeners are in place before
         // the grid is first shown.
         setSingleEvent(mgl);

@@ -27,7 +27,7 @@ public class NinesFragment extends Fragment {
         // Not attached to the container here, because the fragment manager attaches the returned
         // view.
         view = inflater.inflate(R.layout.fragment_nines, container, false);
-        mgl = (GridLayout) view.findViewById(R.id.mgl);
+        mgl = view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
         return view;
     }

@@ -25,7 +25,7 @@ public class OcalculusFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_ocalculus, container, false);
         // The layout must hold a GridLayout with id mgl; otherwise this is null and setSingleEvent
         // throws.
-        mgl= (GridLayout) view.findViewById(R.id.mgl);
+        mgl= view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
         return view;
     }

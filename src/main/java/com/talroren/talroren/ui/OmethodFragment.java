@@ -25,7 +25,7 @@ public class OmethodFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_omethod, container, false);
         // fragment_omethod must contain a GridLayout with id mgl; if it does not, this is null and
         // setSingleEvent throws.
-        mgl= (GridLayout) view.findViewById(R.id.mgl);
+        mgl= view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
         return view;
     }

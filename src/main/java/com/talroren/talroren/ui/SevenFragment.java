@@ -25,7 +25,7 @@ public class SevenFragment extends Fragment {
         View view=inflater.inflate(R.layout.fragment_seven, container, false);
         // fragment_seven must contain a GridLayout with id mgl, otherwise this is null and the
         // loop in setSingleEvent throws.
-        mgl= (GridLayout) view.findViewById(R.id.mgl);
+        mgl= view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
         return view;
     }

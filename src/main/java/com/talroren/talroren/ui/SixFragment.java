@@ -25,7 +25,7 @@ public class SixFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_six, container, false);
         // fragment_six must contain a GridLayout with id mgl, otherwise this is null and the loop
         // in setSingleEvent throws.
-        mgl= (GridLayout) view.findViewById(R.id.mgl);
+        mgl= view.findViewById(R.id.mgl);
         setSingleEvent(mgl);
         return view;
     }

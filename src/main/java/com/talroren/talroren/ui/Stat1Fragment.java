@@ -27,9 +27,9 @@ public class Stat1Fragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_stat1, container, false);
         // All three ids must exist in fragment_stat1, or the setOnClickListener calls below throw
         // on null.
-        s1= (Button) view.findViewById(R.id.s1);
-        ys1= (Button) view.findViewById(R.id.ys1);
-        as1= (Button) view.findViewById(R.id.as1);
+        s1= view.findViewById(R.id.s1);
+        ys1= view.findViewById(R.id.ys1);
+        as1= view.findViewById(R.id.as1);
         s1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

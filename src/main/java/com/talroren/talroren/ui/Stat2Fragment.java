@@ -27,9 +27,9 @@ public class Stat2Fragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_stat2, container, false);
         // All three ids must exist in fragment_stat2, or the setOnClickListener calls below throw
         // on null.
-        s2= (Button) view.findViewById(R.id.s2);
-        ys2= (Button) view.findViewById(R.id.ys2);
-        as2= (Button) view.findViewById(R.id.as2);
+        s2= view.findViewById(R.id.s2);
+        ys2= view.findViewById(R.id.ys2);
+        as2= view.findViewById(R.id.as2);
         s2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

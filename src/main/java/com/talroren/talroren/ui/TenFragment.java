@@ -21,8 +21,8 @@ public class TenFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_ten, container, false);
 
-        ts = (Button) root.findViewById(R.id.ts);
-        ta = (Button) root.findViewById(R.id.ta);
+        ts = root.findViewById(R.id.ts);
+        ta = root.findViewById(R.id.ta);
 
         ts.setOnClickListener(new View.OnClickListener() {
         @Override

@@ -26,7 +26,7 @@ public class TensFragment extends Fragment {
         // returned view itself.
         View root = inflater.inflate(R.layout.fragment_tens, container, false);
 
-        mgl = (GridLayout) root.findViewById(R.id.mgl);
+        mgl = root.findViewById(R.id.mgl);
 
         //setEvent
         setSingleEvent(mgl);

@@ -21,8 +21,8 @@ public class TwelveFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_twelve, container, false);
 
-        ts = (Button) root.findViewById(R.id.ts);
-        tm = (Button) root.findViewById(R.id.tm);
+        ts = root.findViewById(R.id.ts);
+        tm = root.findViewById(R.id.tm);
 
         ts.setOnClickListener(new View.OnClickListener() {
         @Override

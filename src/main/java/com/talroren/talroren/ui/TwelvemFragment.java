@@ -25,7 +25,7 @@ public class TwelvemFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_twelvem, container, false);
         // The layout must contain a GridLayout with id mgl, since setSingleEvent walks its
         // children.
-        mgl = (GridLayout) root.findViewById(R.id.mgl);
+        mgl = root.findViewById(R.id.mgl);
 
 
         //setEvent

@@ -23,7 +23,7 @@ public class TwelvesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here because the fragment manager attaches the returned view.
         View root = inflater.inflate(R.layout.fragment_twelves, container, false);
-        mgl = (GridLayout) root.findViewById(R.id.mgl);
+        mgl = root.findViewById(R.id.mgl);
 
         //setEvent
         setSingleEvent(mgl);

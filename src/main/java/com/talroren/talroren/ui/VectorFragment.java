@@ -23,7 +23,7 @@ public class VectorFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_vector, container, false);
-        mgl = (GridLayout) root.findViewById(R.id.mgl);
+        mgl = root.findViewById(R.id.mgl);
 
 
         //setEvent

@@ -25,7 +25,7 @@ public class YcalculusFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated unattached; the fragment manager adds the returned view to the container.
         View root = inflater.inflate(R.layout.fragment_ycalculus, container, false);
-        mgl = (GridLayout) root.findViewById(R.id.mgl);
+        mgl = root.findViewById(R.id.mgl);
 
         //setEvent
         setSingleEvent(mgl);

@@ -27,9 +27,9 @@ public class YoutubeFragment extends Fragment {
 
         // fragment_youtube must hold buttons with ids om, pt and kp, or the listener calls below
         // fail on null.
-        om = (Button) root.findViewById(R.id.om);
-        pt = (Button) root.findViewById(R.id.pt);
-        kp = (Button) root.findViewById(R.id.kp);
+        om = root.findViewById(R.id.om);
+        pt = root.findViewById(R.id.pt);
+        kp = root.findViewById(R.id.kp);
 
         om.setOnClickListener(new View.OnClickListener() {
             @Override
